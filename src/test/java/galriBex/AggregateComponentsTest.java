@@ -53,7 +53,7 @@ public class AggregateComponentsTest {
 
         role.unsetRoleCode();
         assertFalse(role.isSetRoleCode());
-        assertTrue(doc.xmlText().indexOf("RoleCode") < 0);
+        assertFalse(doc.xmlText().contains("RoleCode"));
     }
 
     static String startDate(XmlObject content) {

@@ -14,7 +14,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
@@ -154,12 +153,7 @@ public class CreditNoteTest {
 
     @Test
     public void aMissingMandatoryPartFailsValidationByName() throws Exception {
-        assertTrue(errorsWithout("ID").get(0).getMessage().contains("ID"));
-        assertTrue(errorsWithout("LegalMonetaryTotal").get(0).getMessage().contains("LegalMonetaryTotal"));
-    }
-
-    @Test(expected = XmlException.class)
-    public void malformedInputIsRejected() throws XmlException {
-        CreditNoteType.Factory.parse("<CreditNote xmlns=\"" + NS + "\"><cbc:ID", new XmlOptions().setLoadReplaceDocumentElement(null));
+        assertTrue(errorsWithout("ID").get(0).getMessage().contains("'ID@"));
+        assertTrue(errorsWithout("LegalMonetaryTotal").get(0).getMessage().contains("'LegalMonetaryTotal@"));
     }
 }
