@@ -18,7 +18,7 @@ import org.junit.Test;
 public class TypeSystemTest {
 
     /** The interfaces of src/main/java: every source file there but the impl classes. */
-    static List<String> interfaceNames() throws IOException {
+    public static List<String> interfaceNames() throws IOException {
         Path root = Paths.get("src/main/java");
         try (Stream<Path> files = Files.walk(root)) {
             return files.map(p -> root.relativize(p).toString())

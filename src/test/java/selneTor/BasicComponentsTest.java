@@ -46,6 +46,8 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Node;
 
+import bindings.TypeSystemTest;
+
 public class BasicComponentsTest {
 
     static final String CBC = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2";
@@ -77,9 +79,9 @@ public class BasicComponentsTest {
         throw new AssertionError("no sample for " + value.schemaType());
     }
 
-    static String attribute(XmlObject value, String name) throws ReflectiveOperationException {
-        return (String) value.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1))
-                .invoke(value);
+    /** The name of an attribute's getter or setter, e.g. getCurrencyID for currencyID. */
+    static String accessor(String prefix, String attribute) {
+        return prefix + Character.toUpperCase(attribute.charAt(0)) + attribute.substring(1);
     }
 
     static Object parse(Class<?> factory, Class<?> input, Object source) throws Throwable {
@@ -92,40 +94,38 @@ public class BasicComponentsTest {
 
     @Test
     public void everyDocumentWritesAndParsesBackThroughEveryInput() throws Throwable {
-        File src = new File("src/main/java/selneTor");
         List<String> names = new ArrayList<>();
-        for (String file : src.list()) {
-            if (file.endsWith("Document.java")) {
-                names.add(file.substring(0, file.length() - 5));
+        for (String name : TypeSystemTest.interfaceNames()) {
+            if (name.startsWith("selneTor.") && name.endsWith("Document")) {
+                names.add(name);
             }
         }
-        Collections.sort(names);
         assertEquals(52, names.size());
+        DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+        dbf.setNamespaceAware(true);
+        XMLInputFactory xif = XMLInputFactory.newInstance();
         List<String> failed = new ArrayList<>();
         for (String name : names) {
-            String element = name.substring(0, name.length() - "Document".length());
-            Class<?> doc = Class.forName("selneTor." + name);
-            Class<?> factory = Class.forName("selneTor." + name + "$Factory");
+            String element = name.substring("selneTor.".length(), name.length() - "Document".length());
+            Class<?> doc = Class.forName(name);
+            Class<?> factory = Class.forName(name + "$Factory");
             XmlObject written = (XmlObject) factory.getMethod("newInstance").invoke(null);
             XmlAnySimpleType value = (XmlAnySimpleType) doc.getMethod("addNew" + element).invoke(written);
             Object[] s = sample(value);
             value.setStringValue((String) s[1]);
             if (s[2] != null) {
-                value.getClass().getMethod("set" + Character.toUpperCase(((String) s[2]).charAt(0))
-                        + ((String) s[2]).substring(1), String.class).invoke(value, s[3]);
+                value.getClass().getMethod(accessor("set", (String) s[2]), String.class).invoke(value, s[3]);
             }
             String xml = written.xmlText();
             File file = tmp.newFile(name + ".xml");
             Files.write(file.toPath(), xml.getBytes(StandardCharsets.UTF_8));
-            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-            dbf.setNamespaceAware(true);
             Object[][] inputs = {
                 {String.class, xml},
                 {File.class, file},
                 {URL.class, file.toURI().toURL()},
                 {InputStream.class, new FileInputStream(file)},
                 {Reader.class, new StringReader(xml)},
-                {XMLStreamReader.class, XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(xml))},
+                {XMLStreamReader.class, xif.createXMLStreamReader(new StringReader(xml))},
                 {Node.class, dbf.newDocumentBuilder().parse(file)},
                 {XMLInputStream.class, written.newXMLInputStream()},
             };
@@ -133,7 +133,7 @@ public class BasicComponentsTest {
                 XmlObject read = (XmlObject) parse(factory, (Class<?>) input[0], input[1]);
                 XmlAnySimpleType got = (XmlAnySimpleType) doc.getMethod("get" + element).invoke(read);
                 if (!doc.isInstance(read) || got == null || !s[1].equals(got.getStringValue())
-                        || (s[2] != null && !s[3].equals(attribute(got, (String) s[2])))) {
+                        || (s[2] != null && !s[3].equals(got.getClass().getMethod(accessor("get", (String) s[2])).invoke(got)))) {
                     failed.add(name + " from " + ((Class<?>) input[0]).getSimpleName());
                 }
             }
